@@ -1,0 +1,16 @@
+package com.jalverio;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void delegatesToTheMainComponent() {
+    assertEquals("jalveRio", new MainActivity().createReactActivityDelegate().getMainComponentName());
+  }
+}
